@@ -1,0 +1,14 @@
+package pl.com.dortavo.stub.pocztapolska;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** Job 1: test the connection. */
+public class ConnectionTest extends StandInTest {
+
+    @Test
+    public void helloAnswersTheTextItWasSent() {
+        assertEquals("Dzień dobry, e-Nadawca", port.hello("Dzień dobry, e-Nadawca"));
+    }
+}
