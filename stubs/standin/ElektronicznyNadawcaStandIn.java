@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
@@ -24,6 +25,7 @@ import java.util.zip.ZipOutputStream;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXB;
+import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Endpoint;
@@ -105,7 +107,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     private static XMLGregorianCalendar xml(LocalDate d) {
         try {
             return DatatypeFactory.newInstance().newXMLGregorianCalendar(d.toString());
-        } catch (javax.xml.datatype.DatatypeConfigurationException e) {
+        } catch (DatatypeConfigurationException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -234,8 +236,8 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
         return errors(15, "Nieznany plan " + nazwa, null);
     }
 
-    /** Whether the postal code falls under one of the plans' directions that the test accepts. */
-    private boolean underDirection(java.util.function.Predicate<String> test) {
+    /** Whether the pna of one of the plans' directions passes the test. */
+    private boolean underDirection(Predicate<String> test) {
         return dane.plan.stream().flatMap(p -> p.kierunek.stream()).map(KierunekType::getPna).anyMatch(test);
     }
 
@@ -243,8 +245,10 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
         return dane.zgoda.stream().filter(z -> Objects.equals(z.getGuid(), guid)).findFirst().orElse(null);
     }
 
-    private static List<ErrorType> unknownZgoda(String guid) {
-        return errors(20, "Nieznana zgoda na e-Zwrot", guid);
+    /** The error for the first GUID that names no consent, or null. */
+    private List<ErrorType> checkZgody(Stream<String> guids) {
+        return guids.filter(g -> zgoda(g) == null).findFirst().map(g -> errors(20, "Nieznana zgoda na e-Zwrot", g))
+                .orElse(null);
     }
 
     private List<EZDOPakietType> ezdo() {
@@ -889,24 +893,20 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
 
     @Override
     public List<ErrorType> setStatusZgodyNaEZwrot(List<StatusZgodyEZwrotType> statusZgody) {
-        for (StatusZgodyEZwrotType s : statusZgody) {
-            if (zgoda(s.getGuid()) == null) {
-                return unknownZgoda(s.getGuid());
-            }
+        List<ErrorType> bledy = checkZgody(statusZgody.stream().map(StatusZgodyEZwrotType::getGuid));
+        if (bledy == null) {
+            statusZgody.forEach(s -> zgoda(s.getGuid()).setStatus(s.getStatus()));
         }
-        statusZgody.forEach(s -> zgoda(s.getGuid()).setStatus(s.getStatus()));
-        return null;
+        return bledy;
     }
 
     @Override
     public List<ErrorType> wyslijLinkaOStatusieEZwrotu(List<String> guidZgodaEZwrot) {
-        for (String guid : guidZgodaEZwrot) {
-            if (zgoda(guid) == null) {
-                return unknownZgoda(guid);
-            }
+        List<ErrorType> bledy = checkZgody(guidZgodaEZwrot.stream());
+        if (bledy == null) {
+            wyslaneLinki.addAll(guidZgodaEZwrot);
         }
-        wyslaneLinki.addAll(guidZgodaEZwrot);
-        return null;
+        return bledy;
     }
 
     // ---- job 14: easy-return label
