@@ -251,11 +251,16 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
                 .orElse(null);
     }
 
+    private static List<PrzesylkaType> withEpo(List<PrzesylkaType> lista) {
+        return lista.stream().filter(p -> p instanceof PrzesylkaRejestrowanaType r && r.getEpo() != null)
+                .collect(Collectors.toList());
+    }
+
     private List<EZDOPakietType> ezdo() {
         List<EZDOPakietType> pakiety = new ArrayList<>();
         for (Koperta k : koperty.values()) {
-            List<String> numery = k.przesylki.stream().filter(p -> p instanceof PrzesylkaRejestrowanaType r
-                    && r.getEpo() != null).map(ElektronicznyNadawcaStandIn::numer).collect(Collectors.toList());
+            List<String> numery = withEpo(k.przesylki).stream().map(ElektronicznyNadawcaStandIn::numer)
+                    .collect(Collectors.toList());
             if (!numery.isEmpty()) {
                 EZDOPakietType pakiet = new EZDOPakietType();
                 pakiet.setIdEZDOPakiet(k.info.getIdEnvelope());
@@ -997,7 +1002,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
             PrzesylkaType p = find(guid);
             if (p == null) {
                 wynik.getError().addAll(errors(9, "Nieznana przesyłka", guid));
-            } else if (!(p instanceof PrzesylkaRejestrowanaType r) || r.getEpo() == null) {
+            } else if (withEpo(List.of(p)).isEmpty()) {
                 wynik.getError().addAll(errors(26, "Przesyłka bez EPO", guid));
             } else {
                 Koperta k = envelopeOf(p);
@@ -1020,8 +1025,8 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
         if (pakiet == null) {
             wynik.getError().addAll(errors(27, "Nieznany pakiet EZDO " + parameters.getIdEZDOPakiet(), null));
         } else {
-            wynik.setPlik(document("EZDO " + pakiet.getIdEZDOPakiet(), koperty.get(pakiet.getIdEZDOPakiet()).przesylki
-                    .stream().filter(p -> pakiet.getNumerNadania().contains(numer(p))).collect(Collectors.toList())));
+            wynik.setPlik(document("EZDO " + pakiet.getIdEZDOPakiet(),
+                    withEpo(koperty.get(pakiet.getIdEZDOPakiet()).przesylki)));
         }
         return wynik;
     }
