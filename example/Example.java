@@ -28,8 +28,9 @@ public class Example {
                 .getPort(ElektronicznyNadawca.class);
         System.out.println("hello: " + port.hello("Dzień dobry"));
 
+        int urzadNadania = port.getUrzedyNadania().get(0).getUrzadNadania();
         BuforType bufor = new BuforType();
-        bufor.setUrzadNadania(260512);
+        bufor.setUrzadNadania(urzadNadania);
         bufor.setActive(true);
         Holder<List<BuforType>> created = new Holder<>();
         Holder<List<ErrorType>> error = new Holder<>();
@@ -46,7 +47,7 @@ public class Example {
 
         Holder<Integer> idEnvelope = new Holder<>();
         Holder<EnvelopeStatusType> status = new Holder<>();
-        port.sendEnvelope(260512, null, idBufor, null, idEnvelope, status, error, new Holder<>());
+        port.sendEnvelope(urzadNadania, null, idBufor, null, idEnvelope, status, error, new Holder<>());
         port.getEnvelopeStatus(idEnvelope.value, status, error);
         System.out.println("koperta " + idEnvelope.value + ": " + status.value);
     }
