@@ -256,21 +256,6 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
                 .collect(Collectors.toList());
     }
 
-    private List<EZDOPakietType> ezdo() {
-        List<EZDOPakietType> pakiety = new ArrayList<>();
-        for (Koperta k : koperty.values()) {
-            List<String> numery = withEpo(k.przesylki).stream().map(ElektronicznyNadawcaStandIn::numer)
-                    .collect(Collectors.toList());
-            if (!numery.isEmpty()) {
-                EZDOPakietType pakiet = new EZDOPakietType();
-                pakiet.setIdEZDOPakiet(k.info.getIdEnvelope());
-                pakiet.getNumerNadania().addAll(numery);
-                pakiety.add(pakiet);
-            }
-        }
-        return pakiety;
-    }
-
     // ---- job 1: the connection
 
     @Override
@@ -1014,19 +999,29 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
 
     @Override
     public List<EZDOPakietType> getEZDOList() {
-        return ezdo();
+        List<EZDOPakietType> pakiety = new ArrayList<>();
+        for (Koperta k : koperty.values()) {
+            List<String> numery = withEpo(k.przesylki).stream().map(ElektronicznyNadawcaStandIn::numer)
+                    .collect(Collectors.toList());
+            if (!numery.isEmpty()) {
+                EZDOPakietType pakiet = new EZDOPakietType();
+                pakiet.setIdEZDOPakiet(k.info.getIdEnvelope());
+                pakiet.getNumerNadania().addAll(numery);
+                pakiety.add(pakiet);
+            }
+        }
+        return pakiety;
     }
 
     @Override
     public GetEZDOResponse getEZDO(GetEZDO parameters) {
         GetEZDOResponse wynik = new GetEZDOResponse();
-        EZDOPakietType pakiet = ezdo().stream().filter(p -> p.getIdEZDOPakiet() == parameters.getIdEZDOPakiet())
-                .findFirst().orElse(null);
-        if (pakiet == null) {
+        Koperta k = koperty.get(parameters.getIdEZDOPakiet());
+        List<PrzesylkaType> zEpo = k == null ? List.of() : withEpo(k.przesylki);
+        if (zEpo.isEmpty()) {
             wynik.getError().addAll(errors(27, "Nieznany pakiet EZDO " + parameters.getIdEZDOPakiet(), null));
         } else {
-            wynik.setPlik(document("EZDO " + pakiet.getIdEZDOPakiet(),
-                    withEpo(koperty.get(pakiet.getIdEZDOPakiet()).przesylki)));
+            wynik.setPlik(document("EZDO " + parameters.getIdEZDOPakiet(), zEpo));
         }
         return wynik;
     }
