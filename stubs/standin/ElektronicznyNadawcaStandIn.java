@@ -175,13 +175,17 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
         return k;
     }
 
+    private static List<ErrorType> unknownGuid(String guid) {
+        return errors(9, "Nieznana przesyłka", guid);
+    }
+
     /** The shipments of these GUIDs; null with the error set when one is unknown. */
     private List<PrzesylkaType> shipments(List<String> guids, Holder<List<ErrorType>> error) {
         List<PrzesylkaType> lista = new ArrayList<>();
         for (String guid : guids) {
             PrzesylkaType p = find(guid);
             if (p == null) {
-                error.value = errors(9, "Nieznana przesyłka", guid);
+                error.value = unknownGuid(guid);
                 return null;
             }
             lista.add(p);
@@ -986,7 +990,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
         for (String guid : parameters.getGuid()) {
             PrzesylkaType p = find(guid);
             if (p == null) {
-                wynik.getError().addAll(errors(9, "Nieznana przesyłka", guid));
+                wynik.getError().addAll(unknownGuid(guid));
             } else if (withEpo(List.of(p)).isEmpty()) {
                 wynik.getError().addAll(errors(26, "Przesyłka bez EPO", guid));
             } else {
