@@ -270,7 +270,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     // ---- job 2: shipment buffers
 
     @Override
-    public void createEnvelopeBufor(List<BuforType> bufor, Holder<List<BuforType>> createdBufor,
+    public synchronized void createEnvelopeBufor(List<BuforType> bufor, Holder<List<BuforType>> createdBufor,
             Holder<List<ErrorType>> error) {
         for (BuforType b : bufor) {
             if ((error.value = check(b)) != null) {
@@ -286,12 +286,12 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public void getEnvelopeBuforList(Holder<List<BuforType>> bufor, Holder<List<ErrorType>> error) {
+    public synchronized void getEnvelopeBuforList(Holder<List<BuforType>> bufor, Holder<List<ErrorType>> error) {
         bufor.value = new ArrayList<>(bufory.values());
     }
 
     @Override
-    public List<ErrorType> updateEnvelopeBufor(List<BuforType> bufor) {
+    public synchronized List<ErrorType> updateEnvelopeBufor(List<BuforType> bufor) {
         for (BuforType b : bufor) {
             if (!bufory.containsKey(b.getIdBufor())) {
                 return unknownBufor(b.getIdBufor());
@@ -306,7 +306,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public List<ErrorType> setEnvelopeBuforDataNadania(XMLGregorianCalendar dataNadania) {
+    public synchronized List<ErrorType> setEnvelopeBuforDataNadania(XMLGregorianCalendar dataNadania) {
         List<ErrorType> bledy = checkDataNadania(dataNadania);
         if (bledy == null) {
             bufory.values().stream().filter(b -> Boolean.TRUE.equals(b.isActive()))
@@ -323,7 +323,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public List<AddShipmentResponseItemType> addShipment(List<PrzesylkaType> przesylki, Integer idBufor) {
+    public synchronized List<AddShipmentResponseItemType> addShipment(List<PrzesylkaType> przesylki, Integer idBufor) {
         Integer id = bufor(idBufor);
         List<AddShipmentResponseItemType> wynik = new ArrayList<>();
         for (PrzesylkaType p : przesylki) {
@@ -348,7 +348,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public void getEnvelopeBufor(Integer idBufor, Holder<List<PrzesylkaType>> przesylka,
+    public synchronized void getEnvelopeBufor(Integer idBufor, Holder<List<PrzesylkaType>> przesylka,
             Holder<List<ErrorType>> error) {
         Integer id = bufor(idBufor);
         if (id == null) {
@@ -359,7 +359,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public void clearEnvelope(Integer idBufor, Holder<Boolean> retval, Holder<List<ErrorType>> error) {
+    public synchronized void clearEnvelope(Integer idBufor, Holder<Boolean> retval, Holder<List<ErrorType>> error) {
         Integer id = bufor(idBufor);
         if (id == null) {
             error.value = unknownBufor(idBufor);
@@ -370,7 +370,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public List<ErrorType> clearEnvelopeByGuids(List<String> guid, Integer idBufor) {
+    public synchronized List<ErrorType> clearEnvelopeByGuids(List<String> guid, Integer idBufor) {
         Integer id = bufor(idBufor);
         if (id == null) {
             return unknownBufor(idBufor);
@@ -380,8 +380,8 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public void moveShipments(int idBuforFrom, int idBuforTo, List<String> guid, Holder<List<String>> notMovedGuid,
-            Holder<List<ErrorType>> error) {
+    public synchronized void moveShipments(int idBuforFrom, int idBuforTo, List<String> guid,
+            Holder<List<String>> notMovedGuid, Holder<List<ErrorType>> error) {
         for (int id : new int[] { idBuforFrom, idBuforTo }) {
             if (bufor(id) == null) {
                 error.value = unknownBufor(id);
@@ -400,9 +400,9 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     // ---- job 4: send and follow envelopes
 
     @Override
-    public void sendEnvelope(Integer urzadNadania, List<PakietType> pakiet, Integer idBufor, ProfilType profil,
-            Holder<Integer> idEnvelope, Holder<EnvelopeStatusType> envelopeStatus, Holder<List<ErrorType>> error,
-            Holder<String> envelopeFilename) {
+    public synchronized void sendEnvelope(Integer urzadNadania, List<PakietType> pakiet, Integer idBufor,
+            ProfilType profil, Holder<Integer> idEnvelope, Holder<EnvelopeStatusType> envelopeStatus,
+            Holder<List<ErrorType>> error, Holder<String> envelopeFilename) {
         Integer id = bufor(idBufor);
         if (id == null) {
             error.value = unknownBufor(idBufor);
@@ -416,7 +416,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public void uploadIWDContent(Integer urzadNadania, byte[] iwdContent, Holder<Integer> idEnvelope,
+    public synchronized void uploadIWDContent(Integer urzadNadania, byte[] iwdContent, Holder<Integer> idEnvelope,
             Holder<EnvelopeStatusType> envelopeStatus, Holder<List<ErrorType>> error,
             Holder<String> envelopeFilename) {
         if (iwdContent == null || iwdContent.length == 0) {
@@ -427,7 +427,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public void getEnvelopeStatus(int idEnvelope, Holder<EnvelopeStatusType> envelopeStatus,
+    public synchronized void getEnvelopeStatus(int idEnvelope, Holder<EnvelopeStatusType> envelopeStatus,
             Holder<List<ErrorType>> error) {
         Koperta k = envelope(idEnvelope, error);
         if (k != null) {
@@ -436,13 +436,14 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public List<EnvelopeInfoType> getEnvelopeList(XMLGregorianCalendar startDate, XMLGregorianCalendar endDate) {
+    public synchronized List<EnvelopeInfoType> getEnvelopeList(XMLGregorianCalendar startDate,
+            XMLGregorianCalendar endDate) {
         return koperty.values().stream().map(k -> k.info)
                 .filter(i -> within(i.getDataTransmisji(), startDate, endDate)).collect(Collectors.toList());
     }
 
     @Override
-    public List<PrzesylkaShortType> getEnvelopeContentShort(int idEnvelope) {
+    public synchronized List<PrzesylkaShortType> getEnvelopeContentShort(int idEnvelope) {
         Koperta k = koperty.get(idEnvelope);
         return k == null ? null : k.przesylki.stream().map(p -> krotka(p, k.info.getEnvelopeStatus().name()))
                 .collect(Collectors.toList());
@@ -457,7 +458,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public List<PrzesylkaFullType> getEnvelopeContentFull(int idEnvelope) {
+    public synchronized List<PrzesylkaFullType> getEnvelopeContentFull(int idEnvelope) {
         Koperta k = koperty.get(idEnvelope);
         return k == null ? null : k.przesylki.stream().map(p -> {
             PrzesylkaFullType f = new PrzesylkaFullType();
@@ -468,7 +469,8 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public void downloadIWDContent(int idEnvelope, Holder<byte[]> iwdContent, Holder<List<ErrorType>> error) {
+    public synchronized void downloadIWDContent(int idEnvelope, Holder<byte[]> iwdContent,
+            Holder<List<ErrorType>> error) {
         Koperta k = envelope(idEnvelope, error);
         if (k != null) {
             iwdContent.value = k.plik;
@@ -478,7 +480,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     // ---- job 5: labels and documents
 
     @Override
-    public void getAddressLabel(int idEnvelope, Holder<List<AddressLabelContent>> content,
+    public synchronized void getAddressLabel(int idEnvelope, Holder<List<AddressLabelContent>> content,
             Holder<List<ErrorType>> error) {
         Koperta k = envelope(idEnvelope, error);
         if (k != null) {
@@ -487,7 +489,8 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public void getAddresLabelCompact(int idEnvelope, Holder<byte[]> pdfContent, Holder<List<ErrorType>> error) {
+    public synchronized void getAddresLabelCompact(int idEnvelope, Holder<byte[]> pdfContent,
+            Holder<List<ErrorType>> error) {
         Koperta k = envelope(idEnvelope, error);
         if (k != null) {
             pdfContent.value = document(PrintKindEnum.ADDRESS_LABEL.name(), k.przesylki);
@@ -495,8 +498,8 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public void getAddresLabelByGuid(List<String> guid, Integer idBufor, Holder<List<AddressLabelContent>> content,
-            Holder<List<ErrorType>> error) {
+    public synchronized void getAddresLabelByGuid(List<String> guid, Integer idBufor,
+            Holder<List<AddressLabelContent>> content, Holder<List<ErrorType>> error) {
         List<PrzesylkaType> lista = shipments(guid, error);
         if (lista != null) {
             content.value = labels(PrintKindEnum.ADDRESS_LABEL.name(), lista);
@@ -504,7 +507,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public void getAddresLabelByGuidCompact(List<String> guid, Integer idBufor, Holder<byte[]> pdfContent,
+    public synchronized void getAddresLabelByGuidCompact(List<String> guid, Integer idBufor, Holder<byte[]> pdfContent,
             Holder<List<ErrorType>> error) {
         List<PrzesylkaType> lista = shipments(guid, error);
         if (lista != null) {
@@ -513,7 +516,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public void getBlankietPobraniaByGuids(List<String> guid, Integer idBufor,
+    public synchronized void getBlankietPobraniaByGuids(List<String> guid, Integer idBufor,
             Holder<List<AddressLabelContent>> content, Holder<List<ErrorType>> error) {
         List<PrzesylkaType> lista = shipments(guid, error);
         if (lista != null) {
@@ -522,8 +525,8 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public void getPrintForParcel(List<String> guid, PrintType type, Holder<List<PrintResultType>> printResult,
-            Holder<List<ErrorType>> error) {
+    public synchronized void getPrintForParcel(List<String> guid, PrintType type,
+            Holder<List<PrintResultType>> printResult, Holder<List<ErrorType>> error) {
         List<PrzesylkaType> lista = shipments(guid, error);
         if (lista == null) {
             return;
@@ -540,7 +543,8 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public void getFirmowaPocztaBook(int idEnvelope, Holder<byte[]> pdfContent, Holder<List<ErrorType>> error) {
+    public synchronized void getFirmowaPocztaBook(int idEnvelope, Holder<byte[]> pdfContent,
+            Holder<List<ErrorType>> error) {
         Koperta k = envelope(idEnvelope, error);
         if (k != null) {
             pdfContent.value = document("Książka nadawcza Firmowej Poczty, koperta " + idEnvelope, k.przesylki);
@@ -548,7 +552,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public void getOutboxBook(int idEnvelope, Boolean includeNierejestrowane, Holder<byte[]> pdfContent,
+    public synchronized void getOutboxBook(int idEnvelope, Boolean includeNierejestrowane, Holder<byte[]> pdfContent,
             Holder<List<ErrorType>> error) {
         Koperta k = envelope(idEnvelope, error);
         if (k != null) {
@@ -559,7 +563,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     // ---- job 6: accounts and password
 
     @Override
-    public List<ErrorType> createAccount(AccountType account) {
+    public synchronized List<ErrorType> createAccount(AccountType account) {
         if (account.getLogin() == null || account.getLogin().isEmpty()) {
             return errors(10, "Pusty login", null);
         }
@@ -570,7 +574,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public List<ErrorType> updateAccount(AccountType account) {
+    public synchronized List<ErrorType> updateAccount(AccountType account) {
         if (!konta.containsKey(account.getLogin())) {
             return errors(11, "Nieznany login " + account.getLogin(), null);
         }
@@ -579,12 +583,12 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public List<AccountType> getAccountList() {
+    public synchronized List<AccountType> getAccountList() {
         return new ArrayList<>(konta.values());
     }
 
     @Override
-    public List<ErrorType> changePassword(String newPassword) {
+    public synchronized List<ErrorType> changePassword(String newPassword) {
         if (newPassword == null || newPassword.length() < 8) {
             return errors(12, "Hasło krótsze niż 8 znaków", null);
         }
@@ -593,21 +597,21 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public XMLGregorianCalendar getPasswordExpiredDate() {
+    public synchronized XMLGregorianCalendar getPasswordExpiredDate() {
         return xml(zmianaHasla.plusDays(30));
     }
 
     // ---- job 7: sender profiles
 
     @Override
-    public List<ErrorType> createProfil(ProfilType profil) {
+    public synchronized List<ErrorType> createProfil(ProfilType profil) {
         profil.setIdProfil(++ostatniProfil);
         profile.put(ostatniProfil, profil);
         return null;
     }
 
     @Override
-    public List<ErrorType> updateProfil(ProfilType profil) {
+    public synchronized List<ErrorType> updateProfil(ProfilType profil) {
         if (!profile.containsKey(profil.getIdProfil())) {
             return errors(13, "Nieznany profil " + profil.getIdProfil(), null);
         }
@@ -616,7 +620,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public List<ProfilType> getProfilList() {
+    public synchronized List<ProfilType> getProfilList() {
         return new ArrayList<>(profile.values());
     }
 
@@ -631,7 +635,8 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public void getKarty(List<Integer> idKarta, Holder<List<KartaType>> karta, Holder<List<ErrorType>> error) {
+    public synchronized void getKarty(List<Integer> idKarta, Holder<List<KartaType>> karta,
+            Holder<List<ErrorType>> error) {
         if (idKarta.isEmpty()) {
             karta.value = dane.karta;
             return;
@@ -649,7 +654,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public List<ErrorType> setAktywnaKarta(int idKarta) {
+    public synchronized List<ErrorType> setAktywnaKarta(int idKarta) {
         if (karta(idKarta) == null) {
             return unknownKarta(idKarta);
         }
@@ -658,7 +663,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public void setJednostkaOrganizacyjna(Holder<List<JednostkaOrganizacyjnaType>> jednostkaOrganizacyjna,
+    public synchronized void setJednostkaOrganizacyjna(Holder<List<JednostkaOrganizacyjnaType>> jednostkaOrganizacyjna,
             Holder<List<ErrorType>> error) {
         for (JednostkaOrganizacyjnaType j : jednostkaOrganizacyjna.value) {
             if (j.getId() == null) {
@@ -669,7 +674,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public void getJednostkaOrganizacyjna(JednostkaOrganizacyjnaType jednostka,
+    public synchronized void getJednostkaOrganizacyjna(JednostkaOrganizacyjnaType jednostka,
             Holder<List<JednostkaOrganizacyjnaType>> jednostkaOrganizacyjna, Holder<List<ErrorType>> error) {
         jednostkaOrganizacyjna.value = jednostki.values().stream().filter(j -> jednostka == null
                 || (jednostka.getId() == null || jednostka.getId().equals(j.getId()))
@@ -763,8 +768,8 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     // ---- job 11: complaints
 
     @Override
-    public void addReklamacje(List<ReklamowanaPrzesylkaType> reklamowanaPrzesylka, Holder<List<ErrorType>> error,
-            Holder<List<ReklamacjaInfoType>> reklamacjaInfo) {
+    public synchronized void addReklamacje(List<ReklamowanaPrzesylkaType> reklamowanaPrzesylka,
+            Holder<List<ErrorType>> error, Holder<List<ReklamacjaInfoType>> reklamacjaInfo) {
         List<PrzesylkaType> reklamowane = new ArrayList<>();
         for (ReklamowanaPrzesylkaType r : reklamowanaPrzesylka) {
             PrzesylkaType p = all().filter(x -> Objects.equals(numer(x), r.getNumerNadania())).findFirst()
@@ -798,18 +803,19 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public List<ReklamacjaRozpatrzonaType> getReklamacje(XMLGregorianCalendar dataRozpatrzenia) {
+    public synchronized List<ReklamacjaRozpatrzonaType> getReklamacje(XMLGregorianCalendar dataRozpatrzenia) {
         return reklamacje.values().stream().filter(r -> r.dataRozpatrzenia.equals(date(dataRozpatrzenia)))
                 .map(r -> r.rozpatrzona).collect(Collectors.toList());
     }
 
     @Override
-    public List<ErrorType> cancelReklamacja(int idRelkamacja) {
+    public synchronized List<ErrorType> cancelReklamacja(int idRelkamacja) {
         return reklamacje.remove(String.valueOf(idRelkamacja)) == null ? unknownReklamacja(idRelkamacja) : null;
     }
 
     @Override
-    public List<ErrorType> addZalacznikDoReklamacji(String idReklamacja, List<ZalacznikDoReklamacjiType> zalacznik) {
+    public synchronized List<ErrorType> addZalacznikDoReklamacji(String idReklamacja,
+            List<ZalacznikDoReklamacjiType> zalacznik) {
         Reklamacja r = reklamacje.get(idReklamacja);
         if (r == null) {
             return unknownReklamacja(idReklamacja);
@@ -819,8 +825,8 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public void addOdwolanieDoReklamacji(List<ReklamowanaPrzesylkaType> reklamacja, Holder<List<ErrorType>> error,
-            Holder<List<ReklamacjaInfoType>> reklamacjaInfo) {
+    public synchronized void addOdwolanieDoReklamacji(List<ReklamowanaPrzesylkaType> reklamacja,
+            Holder<List<ErrorType>> error, Holder<List<ReklamacjaInfoType>> reklamacjaInfo) {
         List<Reklamacja> odwolane = new ArrayList<>();
         for (ReklamowanaPrzesylkaType o : reklamacja) {
             Reklamacja r = reklamacje.values().stream()
@@ -842,7 +848,8 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     // ---- job 12: e-return shops
 
     @Override
-    public void createShopEZwroty(ShopEZwrotyType shop, Holder<Integer> idShop, Holder<List<ErrorType>> error) {
+    public synchronized void createShopEZwroty(ShopEZwrotyType shop, Holder<Integer> idShop,
+            Holder<List<ErrorType>> error) {
         shop.setIdShop(++ostatniSklep);
         sklepy.put(ostatniSklep, shop);
         idShop.value = ostatniSklep;
@@ -853,7 +860,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public List<ErrorType> updateShopEZwroty(ShopEZwrotyType shop) {
+    public synchronized List<ErrorType> updateShopEZwroty(ShopEZwrotyType shop) {
         if (!sklepy.containsKey(shop.getIdShop())) {
             return unknownShop(shop.getIdShop());
         }
@@ -862,12 +869,12 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public List<ErrorType> deleteShopEZwroty(int idShop) {
+    public synchronized List<ErrorType> deleteShopEZwroty(int idShop) {
         return sklepy.remove(idShop) == null ? unknownShop(idShop) : null;
     }
 
     @Override
-    public List<ShopEZwrotyInfoType> getShopEZwrotyList() {
+    public synchronized List<ShopEZwrotyInfoType> getShopEZwrotyList() {
         return sklepy.values().stream().map(s -> {
             ShopEZwrotyInfoType i = new ShopEZwrotyInfoType();
             i.setIdShop(s.getIdShop());
@@ -879,14 +886,14 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     // ---- job 13: e-return consents
 
     @Override
-    public void getListaZgodEZwrotow(StatusZgodyEZwrotNameType status, Holder<List<OczekujeNaZgodeEZwrotType>> lista,
-            Holder<List<ErrorType>> error) {
+    public synchronized void getListaZgodEZwrotow(StatusZgodyEZwrotNameType status,
+            Holder<List<OczekujeNaZgodeEZwrotType>> lista, Holder<List<ErrorType>> error) {
         lista.value = dane.zgoda.stream().filter(z -> status == null || z.getStatus() == status)
                 .collect(Collectors.toList());
     }
 
     @Override
-    public List<ErrorType> setStatusZgodyNaEZwrot(List<StatusZgodyEZwrotType> statusZgody) {
+    public synchronized List<ErrorType> setStatusZgodyNaEZwrot(List<StatusZgodyEZwrotType> statusZgody) {
         List<ErrorType> bledy = checkZgody(statusZgody.stream().map(StatusZgodyEZwrotType::getGuid));
         if (bledy == null) {
             statusZgody.forEach(s -> zgoda(s.getGuid()).setStatus(s.getStatus()));
@@ -895,7 +902,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public List<ErrorType> wyslijLinkaOStatusieEZwrotu(List<String> guidZgodaEZwrot) {
+    public synchronized List<ErrorType> wyslijLinkaOStatusieEZwrotu(List<String> guidZgodaEZwrot) {
         List<ErrorType> bledy = checkZgody(guidZgodaEZwrot.stream());
         if (bledy == null) {
             wyslaneLinki.addAll(guidZgodaEZwrot);
@@ -906,9 +913,9 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     // ---- job 14: easy-return label
 
     @Override
-    public void orderEasyReturnSolutionLabel(AddressType senderAddress, AddressType recipientAddress, Integer weight,
-            CustomsDeclarationType customsDeclaration, DeliveryMethodType deliveryMethod, String description,
-            Holder<String> guid, Holder<List<ErrorType>> error) {
+    public synchronized void orderEasyReturnSolutionLabel(AddressType senderAddress, AddressType recipientAddress,
+            Integer weight, CustomsDeclarationType customsDeclaration, DeliveryMethodType deliveryMethod,
+            String description, Holder<String> guid, Holder<List<ErrorType>> error) {
         if (senderAddress == null || recipientAddress == null) {
             error.value = errors(21, "Brak adresu nadawcy lub odbiorcy", null);
         } else if (weight == null || weight <= 0) {
@@ -922,7 +929,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     // ---- job 15: invoice notices
 
     @Override
-    public List<byte[]> getZapowiedziFaktur(XMLGregorianCalendar data) {
+    public synchronized List<byte[]> getZapowiedziFaktur(XMLGregorianCalendar data) {
         List<byte[]> zipy = new ArrayList<>();
         for (Koperta k : koperty.values()) {
             XMLGregorianCalendar d = k.info.getDataTransmisji();
@@ -943,7 +950,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public List<ErrorType> addRozbieznoscDoZapowiedziFaktur(List<byte[]> rozbieznosciZipFile) {
+    public synchronized List<ErrorType> addRozbieznoscDoZapowiedziFaktur(List<byte[]> rozbieznosciZipFile) {
         for (byte[] plik : rozbieznosciZipFile) {
             if (plik.length < 4 || plik[0] != 'P' || plik[1] != 'K' || plik[2] != 3 || plik[3] != 4) {
                 return errors(23, "Plik nie jest archiwum zip", null);
@@ -968,8 +975,9 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     // ---- job 17: courier order
 
     @Override
-    public List<ErrorType> zamowKuriera(AdresType miejsceOdbioru, AdresType nadawca, String oczekiwanaDataOdbioru,
-            String oczekiwanaGodzinaOdbioru, String szacowanaIloscPrzeslek, String szacowanaLacznaMasaPrzesylek) {
+    public synchronized List<ErrorType> zamowKuriera(AdresType miejsceOdbioru, AdresType nadawca,
+            String oczekiwanaDataOdbioru, String oczekiwanaGodzinaOdbioru, String szacowanaIloscPrzeslek,
+            String szacowanaLacznaMasaPrzesylek) {
         if (miejsceOdbioru == null) {
             return errors(24, "Brak miejsca odbioru", null);
         }
@@ -985,7 +993,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     // ---- job 18: electronic confirmations
 
     @Override
-    public GetEPOStatusResponse getEPOStatus(GetEPOStatus parameters) {
+    public synchronized GetEPOStatusResponse getEPOStatus(GetEPOStatus parameters) {
         GetEPOStatusResponse wynik = new GetEPOStatusResponse();
         for (String guid : parameters.getGuid()) {
             PrzesylkaType p = find(guid);
@@ -1002,7 +1010,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public List<EZDOPakietType> getEZDOList() {
+    public synchronized List<EZDOPakietType> getEZDOList() {
         List<EZDOPakietType> pakiety = new ArrayList<>();
         for (Koperta k : koperty.values()) {
             List<String> numery = withEpo(k.przesylki).stream().map(ElektronicznyNadawcaStandIn::numer)
@@ -1018,7 +1026,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     }
 
     @Override
-    public GetEZDOResponse getEZDO(GetEZDO parameters) {
+    public synchronized GetEZDOResponse getEZDO(GetEZDO parameters) {
         GetEZDOResponse wynik = new GetEZDOResponse();
         Koperta k = koperty.get(parameters.getIdEZDOPakiet());
         List<PrzesylkaType> zEpo = k == null ? List.of() : withEpo(k.przesylki);
@@ -1033,7 +1041,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
     // ---- job 19: benefit programme
 
     @Override
-    public void getPaczkaKorzysciInfo(Holder<StatusPaczkaKorzysciType> status, Holder<Integer> idKarta,
+    public synchronized void getPaczkaKorzysciInfo(Holder<StatusPaczkaKorzysciType> status, Holder<Integer> idKarta,
             Holder<InfoPaczkaKorzysciType> info, Holder<List<ErrorType>> error) {
         KartaType aktywna = dane.karta.stream().filter(k -> Boolean.TRUE.equals(k.isAktywna())).findFirst()
                 .orElse(null);

@@ -8,7 +8,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Holder;
@@ -106,6 +113,31 @@ public class BuforyTest extends StandInTest {
         port.clearEnvelope(active, retval, error);
         assertTrue(retval.value);
         assertTrue(inBufor(active).isEmpty());
+    }
+
+    @Test
+    public void shipmentsAddedAtOnceByFourClientsAreAllKept() throws Exception {
+        int id = createBufor(true);
+        List<String> guids = port.getGuid(200);
+        List<Callable<String[]>> requests = new ArrayList<>();
+        for (int r = 0; r < 4; r++) {
+            PrzesylkaType[] batch = new PrzesylkaType[50];
+            for (int i = 0; i < batch.length; i++) {
+                PrzesylkaNaWarunkachSzczegolnychType p = new PrzesylkaNaWarunkachSzczegolnychType();
+                p.setGuid(guids.get(r * batch.length + i));
+                p.setAdres(new AdresType());
+                batch[i] = p;
+            }
+            requests.add(() -> add(id, batch));
+        }
+        Set<String> numery = new HashSet<>();
+        ExecutorService clients = Executors.newFixedThreadPool(4);
+        for (Future<String[]> answer : clients.invokeAll(requests)) {
+            numery.addAll(List.of(answer.get()));
+        }
+        clients.shutdown();
+        assertEquals(200, numery.size());
+        assertEquals(200, inBufor(id).size());
     }
 
     @Test
