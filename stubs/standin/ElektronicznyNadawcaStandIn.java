@@ -669,6 +669,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
             if (j.getId() == null) {
                 j.setId(++ostatniaJednostka);
             }
+            ostatniaJednostka = Math.max(ostatniaJednostka, j.getId());
             jednostki.put(j.getId(), j);
         }
     }

@@ -98,6 +98,16 @@ public class KontaTest extends StandInTest {
         port.getJednostkaOrganizacyjna(asked, units, error);
         assertEquals(1, units.value.size());
         assertEquals(Integer.valueOf(2), units.value.get(0).getId());
+
+        JednostkaOrganizacyjnaType own = new JednostkaOrganizacyjnaType();
+        own.setId(3);
+        JednostkaOrganizacyjnaType next = new JednostkaOrganizacyjnaType();
+        port.setJednostkaOrganizacyjna(new Holder<>(List.of(own)), error);
+        units.value = List.of(next);
+        port.setJednostkaOrganizacyjna(units, error);
+        assertEquals(Integer.valueOf(4), units.value.get(0).getId());
+        port.getJednostkaOrganizacyjna(null, units, error);
+        assertEquals(4, units.value.size());
     }
 
     @Test
