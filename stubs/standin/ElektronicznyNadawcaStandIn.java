@@ -260,14 +260,14 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
                 .collect(Collectors.toList());
     }
 
-    // ---- job 1: the connection
+    // ---- the connection
 
     @Override
     public String hello(String in) {
         return in;
     }
 
-    // ---- job 2: shipment buffers
+    // ---- shipment buffers
 
     @Override
     public synchronized void createEnvelopeBufor(List<BuforType> bufor, Holder<List<BuforType>> createdBufor,
@@ -315,7 +315,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
         return bledy;
     }
 
-    // ---- job 3: shipments in a buffer
+    // ---- shipments in a buffer
 
     @Override
     public List<String> getGuid(int ilosc) {
@@ -397,7 +397,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
         notMovedGuid.value = guid.stream().filter(g -> !guidy.contains(g)).collect(Collectors.toList());
     }
 
-    // ---- job 4: send and follow envelopes
+    // ---- send and follow envelopes
 
     @Override
     public synchronized void sendEnvelope(Integer urzadNadania, List<PakietType> pakiet, Integer idBufor,
@@ -477,7 +477,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
         }
     }
 
-    // ---- job 5: labels and documents
+    // ---- labels and documents
 
     @Override
     public synchronized void getAddressLabel(int idEnvelope, Holder<List<AddressLabelContent>> content,
@@ -560,7 +560,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
         }
     }
 
-    // ---- job 6: accounts and password
+    // ---- accounts and password
 
     @Override
     public synchronized List<ErrorType> createAccount(AccountType account) {
@@ -601,7 +601,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
         return xml(zmianaHasla.plusDays(30));
     }
 
-    // ---- job 7: sender profiles
+    // ---- sender profiles
 
     @Override
     public synchronized List<ErrorType> createProfil(ProfilType profil) {
@@ -624,7 +624,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
         return new ArrayList<>(profile.values());
     }
 
-    // ---- job 8: cards and organisational units
+    // ---- cards and organisational units
 
     private KartaType karta(int idKarta) {
         return dane.karta.stream().filter(k -> k.getIdKarta() == idKarta).findFirst().orElse(null);
@@ -683,7 +683,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
                 .collect(Collectors.toList());
     }
 
-    // ---- job 9: dictionaries
+    // ---- dictionaries
 
     @Override
     public List<UrzadNadaniaFullType> getUrzedyNadania() {
@@ -716,7 +716,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
         return dane.powodReklamacji;
     }
 
-    // ---- job 10: routing
+    // ---- routing
 
     @Override
     public void getKierunki(String plan, String prefixKodPocztowy, Holder<List<KierunekType>> kierunek,
@@ -766,7 +766,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
         return wynik;
     }
 
-    // ---- job 11: complaints
+    // ---- complaints
 
     @Override
     public synchronized void addReklamacje(List<ReklamowanaPrzesylkaType> reklamowanaPrzesylka,
@@ -846,7 +846,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
         }
     }
 
-    // ---- job 12: e-return shops
+    // ---- e-return shops
 
     @Override
     public synchronized void createShopEZwroty(ShopEZwrotyType shop, Holder<Integer> idShop,
@@ -884,7 +884,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
         }).collect(Collectors.toList());
     }
 
-    // ---- job 13: e-return consents
+    // ---- e-return consents
 
     @Override
     public synchronized void getListaZgodEZwrotow(StatusZgodyEZwrotNameType status,
@@ -911,7 +911,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
         return bledy;
     }
 
-    // ---- job 14: easy-return label
+    // ---- easy-return label
 
     @Override
     public synchronized void orderEasyReturnSolutionLabel(AddressType senderAddress, AddressType recipientAddress,
@@ -927,7 +927,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
         }
     }
 
-    // ---- job 15: invoice notices
+    // ---- invoice notices
 
     @Override
     public synchronized List<byte[]> getZapowiedziFaktur(XMLGregorianCalendar data) {
@@ -961,7 +961,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
         return null;
     }
 
-    // ---- job 16: COD payments
+    // ---- COD payments
 
     @Override
     public GetWplatyCKPResponse getWplatyCKP(GetWplatyCKP parameters) {
@@ -973,7 +973,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
         return wynik;
     }
 
-    // ---- job 17: courier order
+    // ---- courier order
 
     @Override
     public synchronized List<ErrorType> zamowKuriera(AdresType miejsceOdbioru, AdresType nadawca,
@@ -991,7 +991,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
         return null;
     }
 
-    // ---- job 18: electronic confirmations
+    // ---- electronic confirmations
 
     @Override
     public synchronized GetEPOStatusResponse getEPOStatus(GetEPOStatus parameters) {
@@ -1039,7 +1039,7 @@ public class ElektronicznyNadawcaStandIn implements ElektronicznyNadawca {
         return wynik;
     }
 
-    // ---- job 19: benefit programme
+    // ---- benefit programme
 
     @Override
     public synchronized void getPaczkaKorzysciInfo(Holder<StatusPaczkaKorzysciType> status, Holder<Integer> idKarta,

@@ -22,7 +22,7 @@ import javax.xml.ws.Holder;
 
 import org.junit.Test;
 
-/** Jobs 2, 3 and 4: shipment buffers, shipments in a buffer, sending and following envelopes. */
+/** Shipment buffers, shipments in a buffer, sending and following envelopes. */
 public class BuforyTest extends StandInTest {
 
     private List<BuforType> buforList() {

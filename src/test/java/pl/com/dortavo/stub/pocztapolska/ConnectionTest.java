@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 1: test the connection. */
+/** The connection test. */
 public class ConnectionTest extends StandInTest {
 
     @Test

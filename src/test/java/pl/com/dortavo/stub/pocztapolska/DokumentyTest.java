@@ -10,7 +10,7 @@ import javax.xml.ws.Holder;
 
 import org.junit.Test;
 
-/** Job 5: labels and documents. */
+/** Labels and documents. */
 public class DokumentyTest extends StandInTest {
 
     private static String text(byte[] bytes) {

@@ -10,7 +10,7 @@ import javax.xml.ws.Holder;
 
 import org.junit.Test;
 
-/** Jobs 12, 13 and 14: e-return shops, e-return consents, the easy-return label. */
+/** E-return shops, e-return consents, the easy-return label. */
 public class EZwrotyTest extends StandInTest {
 
     private static final String PENDING = "5F1C0B7E2A9D4C3B8E6F1A2B3C4D5E6F";

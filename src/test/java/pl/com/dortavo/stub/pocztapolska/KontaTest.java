@@ -13,7 +13,7 @@ import javax.xml.ws.Holder;
 
 import org.junit.Test;
 
-/** Jobs 6, 7, 8 and 19: accounts and password, sender profiles, cards and units, the benefit programme. */
+/** Accounts and password, sender profiles, cards and units, the benefit programme. */
 public class KontaTest extends StandInTest {
 
     private static AccountType account(String login, String nazwisko) {

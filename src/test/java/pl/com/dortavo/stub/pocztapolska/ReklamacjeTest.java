@@ -10,7 +10,7 @@ import javax.xml.ws.Holder;
 
 import org.junit.Test;
 
-/** Job 11: complaints. */
+/** Complaints. */
 public class ReklamacjeTest extends StandInTest {
 
     private static ReklamowanaPrzesylkaType complaint(String numerNadania) {

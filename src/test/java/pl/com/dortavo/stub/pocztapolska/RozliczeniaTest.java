@@ -18,7 +18,7 @@ import javax.xml.ws.Holder;
 
 import org.junit.Test;
 
-/** Jobs 15, 16, 17 and 18: invoice notices, COD payments, courier order, electronic confirmations. */
+/** Invoice notices, COD payments, courier order, electronic confirmations. */
 public class RozliczeniaTest extends StandInTest {
 
     private static List<String> entries(byte[] zip) throws Exception {

@@ -12,7 +12,7 @@ import javax.xml.ws.Holder;
 
 import org.junit.Test;
 
-/** Jobs 9 and 10: dictionaries and routing, answered from the stand-in's data file. */
+/** Dictionaries and routing, answered from the stand-in's data file. */
 public class SlownikiTest extends StandInTest {
 
     @Test
